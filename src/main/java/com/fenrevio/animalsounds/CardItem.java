@@ -20,6 +20,7 @@ public class CardItem extends CardView implements View.OnClickListener {
         // MainActivity.self must already be set. An unknown name makes getIdentifier return 0, and
         // create then returns null.
         MediaPlayer mp = MediaPlayer.create( context, getResources().getIdentifier( animal, "raw", MainActivity.self.getPackageName() ) );
+        mp.setOnCompletionListener( MediaPlayer::release );
         mp.start();
     }
 

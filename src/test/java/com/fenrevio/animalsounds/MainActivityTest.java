@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -104,6 +106,9 @@ public class MainActivityTest {
         assertTrue( id( "dog", "raw" ) != 0 );
         assertEquals( id( "dog", "raw" ), shadowOf( players.get( 0 ) ).getSourceResId() );
         assertEquals( ShadowMediaPlayer.State.STARTED, shadowOf( players.get( 0 ) ).getState() );
+
+        shadowOf( Looper.getMainLooper() ).idleFor( Duration.ofSeconds( 2 ) );
+        assertEquals( ShadowMediaPlayer.State.END, shadowOf( players.get( 0 ) ).getState() );
     }
 
     @Test
