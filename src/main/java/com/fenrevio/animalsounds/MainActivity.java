@@ -2,6 +2,7 @@ package com.fenrevio.animalsounds;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -91,7 +92,7 @@ public class MainActivity extends Activity {
                 View.inflate( getApplicationContext(), R.layout.blank, row );
             }
             // Any orientation other than portrait, including undefined, gets a third column.
-            if ( orientation != 1 ) { // 1 = portrait
+            if ( orientation != Configuration.ORIENTATION_PORTRAIT ) {
                 row.setWeightSum( 3 );
                 if ( i < SIZE ) {
                     View.inflate( getApplicationContext(), R.layout.card_animal, row );
