@@ -75,27 +75,27 @@ public class AboutActivity extends Activity implements RadioGroup.OnCheckedChang
 
     @Override
     public void onCheckedChanged( RadioGroup group, int checkedId ) {
-        LinearLayout appI = (LinearLayout)findViewById( R.id.appCredit );
-        LinearLayout soundI = (LinearLayout) findViewById( R.id.soundCredit );
-        LinearLayout imageI = (LinearLayout) findViewById( R.id.imageCredit );
+        LinearLayout appCredit = (LinearLayout)findViewById( R.id.appCredit );
+        LinearLayout soundCredit = (LinearLayout) findViewById( R.id.soundCredit );
+        LinearLayout imageCredit = (LinearLayout) findViewById( R.id.imageCredit );
 
         // Exactly one panel is left visible. An id not listed here leaves all visibility
         // unchanged.
         switch ( checkedId ) {
             case R.id.appButton:
-                appI.setVisibility( View.VISIBLE );
-                soundI.setVisibility( View.GONE );
-                imageI.setVisibility( View.GONE );
+                appCredit.setVisibility( View.VISIBLE );
+                soundCredit.setVisibility( View.GONE );
+                imageCredit.setVisibility( View.GONE );
                 break;
             case R.id.soundButton:
-                appI.setVisibility( View.GONE );
-                soundI.setVisibility( View.VISIBLE );
-                imageI.setVisibility( View.GONE );
+                appCredit.setVisibility( View.GONE );
+                soundCredit.setVisibility( View.VISIBLE );
+                imageCredit.setVisibility( View.GONE );
                 break;
             case R.id.imageButton:
-                appI.setVisibility( View.GONE );
-                soundI.setVisibility( View.GONE );
-                imageI.setVisibility( View.VISIBLE );
+                appCredit.setVisibility( View.GONE );
+                soundCredit.setVisibility( View.GONE );
+                imageCredit.setVisibility( View.VISIBLE );
                 break;
         }
     }

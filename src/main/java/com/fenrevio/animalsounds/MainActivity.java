@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         self = this;
 
         int orientation = getResources().getConfiguration().orientation;
-        LinearLayout lL = (LinearLayout) findViewById( R.id.canvas );
+        LinearLayout canvas = (LinearLayout) findViewById( R.id.canvas );
 
         ArrayList< String > animallist = new ArrayList< String >();
         animallist.add( "bird" );
@@ -78,10 +78,10 @@ public class MainActivity extends Activity {
         // blank layout so the cards in the last row keep the same width. In landscape, 16 cards
         // make five full rows plus one card and two blanks.
         while ( i < SIZE ) {
-            View.inflate( getApplicationContext(), R.layout.row, lL );
-            // Inflating with a root attaches the row to lL, so the new row is fetched as the last
-            // child.
-            LinearLayout row = (LinearLayout) lL.getChildAt( lL.getChildCount()-1 );
+            View.inflate( getApplicationContext(), R.layout.row, canvas );
+            // Inflating with a root attaches the row to canvas, so the new row is fetched as the
+            // last child.
+            LinearLayout row = (LinearLayout) canvas.getChildAt( canvas.getChildCount()-1 );
             View.inflate( getApplicationContext(), R.layout.card_animal, row );
             ( (CardItem) row.getChildAt( 0 ) ).setAnimal( animallist.get( i ), colors.get( i++ ) );
             if ( i < SIZE ) {
