@@ -22,7 +22,7 @@ public class AboutActivity extends Activity implements RadioGroup.OnCheckedChang
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        SegmentedGroup segmentedGroup = (SegmentedGroup) findViewById(R.id.segmented);
+        SegmentedGroup segmentedGroup = findViewById(R.id.segmented);
         segmentedGroup.setOnCheckedChangeListener(this);
     }
 
@@ -75,9 +75,9 @@ public class AboutActivity extends Activity implements RadioGroup.OnCheckedChang
 
     @Override
     public void onCheckedChanged( RadioGroup group, int checkedId ) {
-        LinearLayout appCredit = (LinearLayout)findViewById( R.id.appCredit );
-        LinearLayout soundCredit = (LinearLayout) findViewById( R.id.soundCredit );
-        LinearLayout imageCredit = (LinearLayout) findViewById( R.id.imageCredit );
+        LinearLayout appCredit = findViewById( R.id.appCredit );
+        LinearLayout soundCredit = findViewById( R.id.soundCredit );
+        LinearLayout imageCredit = findViewById( R.id.imageCredit );
 
         // Exactly one panel is left visible. An id not listed here leaves all visibility
         // unchanged.

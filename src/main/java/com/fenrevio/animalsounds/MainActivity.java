@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         self = this;
 
         int orientation = getResources().getConfiguration().orientation;
-        LinearLayout canvas = (LinearLayout) findViewById( R.id.canvas );
+        LinearLayout canvas = findViewById( R.id.canvas );
 
         ArrayList< String > animallist = new ArrayList< String >();
         animallist.add( "bird" );
