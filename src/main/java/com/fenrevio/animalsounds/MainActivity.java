@@ -52,22 +52,22 @@ public class MainActivity extends Activity {
         Collections.shuffle( animallist );
 
         ArrayList< Integer > colors = new ArrayList<Integer>();
-        colors.add( -769226 );
-        colors.add( -1499549 );
-        colors.add( -6543440 );
-        colors.add( -12627531 );
-        colors.add( -14575885 );
-        colors.add( -7617718 );
-        colors.add( -16738680 );
-        colors.add( -5317 );
-        colors.add( -43230 );
-        colors.add( -10453621 );
-        colors.add( -8825528 );
-        colors.add( -16728876 );
-        colors.add( -11751600 );
-        colors.add( -16121 );
-        colors.add( -3790808 );
-        colors.add( -10011977 );
+        colors.add( 0xFFF44336 );
+        colors.add( 0xFFE91E63 );
+        colors.add( 0xFF9C27B0 );
+        colors.add( 0xFF3F51B5 );
+        colors.add( 0xFF2196F3 );
+        colors.add( 0xFF8BC34A );
+        colors.add( 0xFF009688 );
+        colors.add( 0xFFFFEB3B );
+        colors.add( 0xFFFF5722 );
+        colors.add( 0xFF607D8B );
+        colors.add( 0xFF795548 );
+        colors.add( 0xFF00BCD4 );
+        colors.add( 0xFF4CAF50 );
+        colors.add( 0xFFFFC107 );
+        colors.add( 0xFFC62828 );
+        colors.add( 0xFF673AB7 );
 
         Collections.shuffle( colors );
 
