@@ -140,5 +140,5 @@ public final class R {
         public static final int SegmentedGroup_checked_text_color = 3;
         public static final int SegmentedGroup_corner_radius = 0;
         public static final int SegmentedGroup_tint_color = 2;
-    };
+    }
 }
